@@ -1,0 +1,51 @@
+package me.torvivex.dreaminthingsextensions.entity.model;
+
+import me.torvivex.dreaminthingsextensions.entity.VoidWhisEntity;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Only the bone named "cabeza" is driven from code; every other bone follows
+ * whisper.animation.json.
+ */
+public class VoidWhisModel extends GeoModel<VoidWhisEntity> {
+
+    @Override
+    public ResourceLocation getAnimationResource(VoidWhisEntity entity) {
+        return new ResourceLocation("dreaminthingsextensions", "animations/whisper.animation.json");
+    }
+    
+    @Override
+    public ResourceLocation getModelResource(VoidWhisEntity entity) {
+        return new ResourceLocation("dreaminthingsextensions", "geo/whisper.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(VoidWhisEntity entity) {
+        // The entity picks the file by name, so getTexture() returning "a" loads
+        // dreaminthingsextensions:textures/entities/a.png. The name must be a valid lowercase
+        // resource path or the ResourceLocation constructor throws.
+        return new ResourceLocation("dreaminthingsextensions", "textures/entities/" + entity.getTexture() + ".png");
+    }
+
+    @Override
+    public void setCustomAnimations(VoidWhisEntity animatable, long instanceId, AnimationState animationState) {
+        // The name must match a bone in whisper.geo.json. If it is missing, the null check leaves
+        // the head still instead of failing.
+        CoreGeoBone head = this.getAnimationProcessor().getBone("cabeza");
+
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// degrees to radians
+			head.setRotX(entityData.headPitch() * 0.017453292F);
+			// A yaw of 90 degrees becomes about 1.5708 radians.
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+		}
+    }
+}

@@ -1,0 +1,28 @@
+package me.torvivex.dreaminthingsextensions.procedures;
+
+import me.torvivex.dreaminthingsextensions.network.DreaminthingsextensionsModVariables;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DreamWorldPlayerLeavesDimensionProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// HasWaked limits this to once per world. After the first leave both flags stay true, so
+		// later leaves do nothing. Each flag change is synced right away.
+		if (DreaminthingsextensionsModVariables.WorldVariables.get(world).HasWaked == false) {
+			DreaminthingsextensionsModVariables.WorldVariables.get(world).HasDreamed = true;
+			DreaminthingsextensionsModVariables.WorldVariables.get(world).syncData(world);
+			{
+				boolean _setval = (boolean) true;
+				DreaminthingsextensionsModVariables.WorldVariables.get(world).HasWaked = _setval;
+				DreaminthingsextensionsModVariables.WorldVariables.get(world).syncData(world);
+			}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("You have finally waked up..."), true);
+		}
+	}
+}

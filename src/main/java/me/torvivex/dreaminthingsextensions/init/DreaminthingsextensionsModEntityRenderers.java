@@ -1,5 +1,7 @@
 package me.torvivex.dreaminthingsextensions.init;
 
+import me.torvivex.dreaminthingsextensions.block.renderer.NormalChestTileRenderer;
+import me.torvivex.dreaminthingsextensions.block.renderer.RareChestTileRenderer;
 import me.torvivex.dreaminthingsextensions.client.renderer.DarknyanRenderer;
 import me.torvivex.dreaminthingsextensions.client.renderer.DreamDarkRenderer;
 import me.torvivex.dreaminthingsextensions.client.renderer.DreamWhisRenderer;
@@ -42,5 +44,7 @@ public class DreaminthingsextensionsModEntityRenderers {
 		event.registerEntityRenderer(DreaminthingsextensionsModEntities.VOID_WHIS.get(), VoidWhisRenderer::new);
 		event.registerEntityRenderer(DreaminthingsextensionsModEntities.HOVER_VOID.get(), HoverVoidRenderer::new);
 		event.registerEntityRenderer(DreaminthingsextensionsModEntities.VOID_DARK.get(), VoidDarkRenderer::new);
+		event.registerBlockEntityRenderer(DreaminthingsextensionsModBlockEntities.NORMAL_CHEST.get(), context -> new NormalChestTileRenderer());
+		event.registerBlockEntityRenderer(DreaminthingsextensionsModBlockEntities.RARE_CHEST.get(), context -> new RareChestTileRenderer());
 	}
 }

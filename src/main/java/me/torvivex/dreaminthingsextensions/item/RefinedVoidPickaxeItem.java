@@ -1,0 +1,11 @@
+package me.torvivex.dreaminthingsextensions.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class RefinedVoidPickaxeItem extends PickaxeItem {
+	public RefinedVoidPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package me.torvivex.dreaminthingsextensions.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class TetsuShovelItem extends ShovelItem {
+	public TetsuShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,67 @@
+package me.torvivex.dreaminthingsextensions.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import me.torvivex.dreaminthingsextensions.block.entity.UniveralliumBlockEntity;
+import me.torvivex.dreaminthingsextensions.init.DreaminthingsextensionsModMenus;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UniveralliumGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public UniveralliumGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DreaminthingsextensionsModMenus.UNIVERALLIUM_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.internal = this.world.m_7702_(pos) instanceof UniveralliumBlockEntity blockEntity ? blockEntity.inventory : new SimpleContainer(9);
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 8, 34)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 26, 34)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 44, 34)));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 62, 34)));
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 80, 34)));
+		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 98, 34)));
+		this.customSlots.put(6, this.m_38897_(new Slot(internal, 6, 116, 34)));
+		this.customSlots.put(7, this.m_38897_(new Slot(internal, 7, 134, 34)));
+		this.customSlots.put(8, this.m_38897_(new Slot(internal, 8, 152, 34)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the class of this name in Minecraft 1.20.1.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+}

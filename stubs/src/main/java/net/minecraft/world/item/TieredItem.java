@@ -1,0 +1,8 @@
+// Stand-in for the class of this name in Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41487_(1));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the class of this name in Minecraft 1.20.1.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}

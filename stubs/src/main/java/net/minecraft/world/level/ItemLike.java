@@ -1,0 +1,8 @@
+// Stand-in for the class of this name in Minecraft 1.20.1.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

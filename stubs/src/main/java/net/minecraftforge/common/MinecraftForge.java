@@ -1,0 +1,9 @@
+// Stand-in for the class of this name in Forge 47 for Minecraft 1.20.1.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the class of this name in Forge 47 for Minecraft 1.20.1.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.m_150109_().m_150079_(stack);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the class of this name in GeckoLib 4 for Minecraft 1.20.1; it draws nothing.
+package software.bernie.geckolib.core.object;
+
+public class DataTicket<D> {
+	private final String id;
+
+	public DataTicket(String id, Class<? extends D> objectType) {
+		this.id = id;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the class of this name in GeckoLib 4 for Minecraft 1.20.1; it draws nothing.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}

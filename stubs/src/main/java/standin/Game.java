@@ -140,11 +140,18 @@ public class Game {
 				player.m_150109_().m_150079_(stack(a, 1));
 				say("[inventory] " + inventory(player.m_150109_()));
 			}
-			case "sneak" -> player.m_20260_(bool(a[1], "on", "off"));
-			case "move" -> player.m_6034_(number(a[1]), number(a[2]), number(a[3]));
+			case "sneak" -> {
+				player.m_20260_(bool(a[1], "on", "off"));
+				say("[sneaking] " + a[1]);
+			}
+			case "move" -> {
+				player.m_6034_(number(a[1]), number(a[2]), number(a[3]));
+				say("[position] " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
+			}
 			case "look" -> {
 				player.m_146922_((float) number(a[1]));
 				player.m_146926_((float) number(a[2]));
+				say("[rotation] " + player.m_146908_() + " " + player.m_146909_());
 			}
 			case "place" -> {
 				Block block = find(ForgeRegistries.BLOCKS, a[1], "block");
@@ -171,6 +178,8 @@ public class Game {
 				} else {
 					BlockPos pos = pos(a, 1);
 					BlockState state = level.m_8055_(pos);
+					if (state.m_60795_())
+						throw new IllegalArgumentException("there is no block to click at " + pos);
 					if (!player.m_6144_() || stack.m_41619_())
 						result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit(pos));
 					if (!result.m_19077_() && !stack.m_41619_() && !player.m_36335_().m_41519_(stack.m_41720_()))
@@ -331,6 +340,8 @@ public class Game {
 
 	private <T> T find(ForgeRegistry<T> registry, String name, String kind) {
 		T value = registry.getValue(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(modId, name));
+		if (value == null && !name.contains(":"))
+			value = registry.getValue(new ResourceLocation(name));
 		if (value == null)
 			throw new IllegalArgumentException("unknown " + kind + " " + name);
 		return value;

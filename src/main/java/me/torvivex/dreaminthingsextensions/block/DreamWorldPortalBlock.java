@@ -24,14 +24,8 @@ public class DreamWorldPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!(entity instanceof ServerPlayer player) || !(world instanceof ServerLevel level))
 			return;
-		if (player.m_20092_()) {
-			player.m_20091_();
-			return;
-		}
 		ServerLevel nextLevel = level.m_7654_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-		if (nextLevel != null) {
-			player.m_20091_();
+		if (nextLevel != null)
 			player.m_8999_(nextLevel, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
-		}
 	}
 }

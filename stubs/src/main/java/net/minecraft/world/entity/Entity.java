@@ -13,7 +13,6 @@ public class Entity {
 	public float f_19859_;
 	public float f_19860_;
 	private boolean shiftKeyDown;
-	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -88,17 +87,7 @@ public class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20092_() {
-		return portalCooldown > 0;
-	}
-
-	public void m_20091_() {
-		portalCooldown = 10;
-	}
-
 	public void m_8119_() {
-		if (portalCooldown > 0)
-			portalCooldown--;
 		BlockPos pos = m_20183_();
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_7892_(state, level, pos, this);

@@ -19,8 +19,4 @@ public enum Direction {
 	public static Direction m_122364_(double yRot) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
-
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Entity {
-	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -15,12 +14,7 @@ public class Entity {
 	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

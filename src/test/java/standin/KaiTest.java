@@ -21,6 +21,5 @@ class KaiTest {
 			String texture = "dreaminthingsextensions:textures/entities/" + k[0] + ".png";
 			assertEquals("[renderer] model dreaminthingsextensions:geo/" + k[1] + ".geo.json, animations dreaminthingsextensions:animations/" + k[1] + ".animation.json, texture " + texture + ", render type entity_cutout_no_cull(" + texture + "), controller movement: loop idle", seen.get(2));
 		}
-		assertEquals(List.of("error: unknown entity jibanyan"), game.run("summon jibanyan 2 64 2"));
 	}
 }

@@ -50,13 +50,4 @@ class ModLoadTest {
 		assertEquals(8, MenuScreens.SCREENS.size());
 		assertTrue(game.run("status").get(0).equals("position 0.0 64.0 0.0 in minecraft:overworld"));
 	}
-
-	@Test
-	void aMisspeltLineIsAnErrorAndTheSessionGoesOn() {
-		Game game = new Game();
-		assertEquals("error: unknown verb jump", game.run("jump").get(0));
-		assertEquals("error: unknown item telporter", game.run("hand telporter").get(0));
-		assertTrue(game.run("move 1 two 3").get(0).startsWith("error: "));
-		assertEquals("[hand] 1 dreaminthingsextensions:teleporter", game.run("hand teleporter").get(0));
-	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class MasteredTeleporterItem extends Item {
 	public MasteredTeleporterItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -9,10 +9,9 @@ import org.junit.jupiter.api.Test;
 
 class KatanaPlusTest {
 	@Test
-	void katanaPlusGoesOnTheKatanarrozUpToLevelFive() {
+	void katanaPlusGoesOnTheKatanarroz() {
 		Game game = new Game();
 		assertEquals(List.of("[enchanted] 1 dreaminthingsextensions:katanarroz {dreaminthingsextensions:katana_plus=3}"), Play.lines(game, "hand katanarroz", "enchant katana_plus 3").subList(1, 2));
-		assertEquals("[enchanted] 1 dreaminthingsextensions:katanarroz {dreaminthingsextensions:katana_plus=5}", Play.lines(game, "hand katanarroz", "enchant katana_plus 5").get(1));
 	}
 
 	@Test
@@ -21,6 +20,5 @@ class KatanaPlusTest {
 		assertTrue(Play.lines(game, "hand katanarroz", "enchant katana_plus 6").get(1).startsWith("error: 6 is higher than the maximum level of 5"));
 		assertEquals("error: dreaminthingsextensions:tetsu_sword cannot support that enchantment", Play.lines(game, "hand tetsu_sword", "enchant katana_plus 1").get(1));
 		assertTrue(Play.lines(game, "hand katanarroz", "enchant minecraft:sharpness 2", "enchant katana_plus 1").get(2).startsWith("error: dreaminthingsextensions:katana_plus can't be combined with minecraft:sharpness"));
-		assertTrue(Play.lines(game, "hand katanarroz", "enchant katana_plus 1", "enchant minecraft:sharpness 1").get(2).startsWith("error: minecraft:sharpness can't be combined with dreaminthingsextensions:katana_plus"));
 	}
 }

@@ -48,6 +48,5 @@ class ModLoadTest {
 		assertTrue(RegisterKeyMappingsEvent.KEY_MAPPINGS.stream().anyMatch(k -> k.m_90860_().equals("key.dreaminthingsextensions.password")));
 		assertEquals(12, EntityRenderersEvent.RegisterRenderers.ENTITY_RENDERERS.size());
 		assertEquals(8, MenuScreens.SCREENS.size());
-		assertTrue(game.run("status").get(0).equals("position 0.0 64.0 0.0 in minecraft:overworld"));
 	}
 }

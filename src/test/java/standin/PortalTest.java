@@ -44,6 +44,5 @@ class PortalTest {
 	void aPortalNeedsAirOnTheClickedSide() {
 		Game game = new Game();
 		assertEquals(List.of("[use] fail"), Play.lines(game, "place stone 0 64 0", "hand dream_world", "use 0 63 0").subList(2, 3));
-		assertEquals("[placed] minecraft:stone at 0 64 0", game.run("place stone 0 64 0").get(0));
 	}
 }

@@ -58,6 +58,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -97,6 +98,7 @@ public class Game {
 		OUTPUT.clear();
 		try {
 			act(line.trim().split("\\s+"), line.trim());
+			SimpleChannel.handleReceived();
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			say("error: " + e.getMessage());
 		} catch (RuntimeException e) {

@@ -19,7 +19,7 @@ class KaiTest {
 			assertEquals(k[1].equals("ogralus") ? "[attributes] generic.armor 0.0, generic.attack_damage 6.0, generic.follow_range 16.0, generic.max_health 40.0, generic.movement_speed 0.25"
 					: "[attributes] generic.armor 0.0, generic.attack_damage 3.0, generic.follow_range 16.0, generic.max_health 20.0, generic.movement_speed 0.3", seen.get(1));
 			String texture = "dreaminthingsextensions:textures/entities/" + k[0] + ".png";
-			assertEquals("[renderer] model dreaminthingsextensions:geo/" + k[1] + ".geo.json, animations dreaminthingsextensions:animations/" + k[1] + ".animation.json, texture " + texture + ", render type entity_cutout_no_cull(" + texture + "), controller movement: loop idle", seen.get(2));
+			assertEquals("[renderer] model dreaminthingsextensions:geo/" + k[1] + ".geo.json, animations dreaminthingsextensions:animations/" + k[1] + ".animation.json, texture " + texture + ", render type entity_cutout_no_cull(" + texture + "), controller movement: loop idle, bones " + (k[1].equals("ogralus") ? "[]" : "[cabeza rotated 0.0 0.0]"), seen.get(2));
 		}
 	}
 }

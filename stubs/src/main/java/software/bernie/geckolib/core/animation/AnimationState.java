@@ -31,6 +31,10 @@ public class AnimationState<T extends GeoAnimatable> {
 		return PlayState.CONTINUE;
 	}
 
+	public <D> void setData(DataTicket<D> dataTicket, D data) {
+		extraData.put(dataTicket, data);
+	}
+
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> dataTicket) {
 		return (D) extraData.get(dataTicket);

@@ -296,6 +296,10 @@ public class Game {
 				say("cooldowns " + player.m_36335_());
 				say("advancements " + player.m_8960_().done());
 			}
+			case "reload" -> {
+				say("[reload]");
+				level.reload().forEach(pos -> say("wrote " + level.m_7702_(pos).m_58903_() + " at " + pos));
+			}
 			default -> throw new IllegalArgumentException("unknown verb " + a[0]);
 		}
 	}

@@ -2,27 +2,37 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final List<ItemStack> items;
+	public final NonNullList<ItemStack> f_19147_;
+	private final List<ContainerListener> listeners = new ArrayList<>();
 
 	public SimpleContainer(int size) {
-		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+		this.f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	public void m_19164_(ContainerListener listener) {
+		listeners.add(listener);
 	}
 
 	public int m_6643_() {
-		return items.size();
+		return f_19147_.size();
 	}
 
 	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
+		return f_19147_.get(slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
+		f_19147_.set(slot, stack);
+	}
+
+	@Override
+	public void m_6596_() {
+		listeners.forEach(listener -> listener.m_5757_(this));
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -29,6 +30,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, CompoundTag> savedBlockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -59,10 +61,26 @@ public abstract class Level implements LevelAccessor {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null) {
 				blockEntity.m_142339_(this);
+				blockEntity.m_6596_();
 				blockEntities.put(pos, blockEntity);
 			}
 		}
 		return true;
+	}
+
+	// the host's save and load of the chunks: a block entity marked changed is written, then each comes back from its tag
+	public List<BlockPos> reload() {
+		List<BlockPos> written = new ArrayList<>();
+		blockEntities.replaceAll((pos, blockEntity) -> {
+			if (blockEntity.changed) {
+				savedBlockEntities.put(pos, blockEntity.m_187480_());
+				written.add(pos);
+			}
+			BlockEntity loaded = BlockEntity.m_155241_(pos, m_8055_(pos), savedBlockEntities.get(pos));
+			loaded.m_142339_(this);
+			return loaded;
+		});
+		return written;
 	}
 
 	public boolean m_46859_(BlockPos pos) {

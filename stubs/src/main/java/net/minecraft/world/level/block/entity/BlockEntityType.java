@@ -15,6 +15,10 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.factory = factory;
 	}
 
+	public T m_155264_(BlockPos pos, BlockState state) {
+		return factory.m_155267_(pos, state);
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(this));

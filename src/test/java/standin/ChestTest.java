@@ -1,5 +1,6 @@
 package standin;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -36,7 +37,7 @@ class ChestTest {
 			}
 			Play.lines(game, "take 0", "close");
 		}
-		assertTrue(rewarded > 0);
+		assertEquals(20, rewarded);
 	}
 
 	@Test

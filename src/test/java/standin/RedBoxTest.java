@@ -10,8 +10,8 @@ import org.junit.jupiter.api.Test;
 
 class RedBoxTest {
 	@Test
-	void aRedBoxGivesOneOfItsFiveEffectsOrNone() {
-		List<String> effects = List.of("[]", "[minecraft:mining_fatigue amplifier 1 for 2400 ticks]", "[minecraft:blindness amplifier 1 for 2400 ticks]", "[minecraft:unluck amplifier 4 for 2400 ticks]", "[minecraft:slowness amplifier 2 for 2400 ticks]", "[minecraft:luck amplifier 5 for 2400 ticks]");
+	void aRedBoxGivesOneOfItsFiveEffects() {
+		List<String> effects = List.of("[minecraft:mining_fatigue amplifier 1 for 2400 ticks]", "[minecraft:blindness amplifier 1 for 2400 ticks]", "[minecraft:unluck amplifier 4 for 2400 ticks]", "[minecraft:slowness amplifier 2 for 2400 ticks]", "[minecraft:luck amplifier 5 for 2400 ticks]");
 		Set<String> seen = new HashSet<>();
 		for (int round = 0; round < 40; round++) {
 			Game game = new Game();
@@ -19,6 +19,6 @@ class RedBoxTest {
 			assertTrue(effects.contains(line), line);
 			seen.add(line);
 		}
-		assertTrue(seen.contains("[]") && seen.size() > 2, seen.toString());
+		assertTrue(seen.size() > 2, seen.toString());
 	}
 }

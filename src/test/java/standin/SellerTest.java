@@ -23,16 +23,18 @@ class SellerTest {
 	void itemTradesTheTeleporterForABlock() {
 		Game game = openSeller();
 		assertEquals(List.of("button 0: item", "button 1: xp"), game.run("screen").subList(2, 4));
-		Play.lines(game, "slot 0 teleporter", "press 0");
-		assertEquals(List.of("slot 0: empty", "slot 1: empty", "slot 2: empty", "slot 3: empty", "slot 4: 1 minecraft:mud"), slots(game));
+		Play.lines(game, "slot 0 teleporter", "press 0", "slot 0 teleporter", "press 0");
+		assertEquals(List.of("slot 0: empty", "slot 1: empty", "slot 2: empty", "slot 3: empty", "slot 4: 2 minecraft:mud"), slots(game));
+		Play.lines(game, "slot 0 teleporter", "slot 4 dirt", "press 0");
+		assertEquals(List.of("slot 0: 1 dreaminthingsextensions:teleporter", "slot 1: empty", "slot 2: empty", "slot 3: empty", "slot 4: 1 minecraft:dirt"), slots(game));
 	}
 
 	@Test
 	void xpTradesTheTeleporterForFiftyBottlesThatGoBackOnClose() {
 		Game game = openSeller();
-		Play.lines(game, "slot 0 teleporter", "press 1");
-		assertEquals(List.of("slot 0: empty", "slot 1: 50 minecraft:experience_bottle", "slot 2: empty", "slot 3: empty", "slot 4: empty"), slots(game));
-		assertTrue(Play.text(game, "close", "status").contains("inventory 50 minecraft:experience_bottle"));
+		Play.lines(game, "slot 0 teleporter", "press 1", "slot 0 teleporter", "press 1");
+		assertEquals(List.of("slot 0: 1 dreaminthingsextensions:teleporter", "slot 1: 50 minecraft:experience_bottle", "slot 2: empty", "slot 3: empty", "slot 4: empty"), slots(game));
+		assertTrue(Play.text(game, "close", "status").contains("inventory 1 dreaminthingsextensions:teleporter, 50 minecraft:experience_bottle"));
 	}
 
 	@Test

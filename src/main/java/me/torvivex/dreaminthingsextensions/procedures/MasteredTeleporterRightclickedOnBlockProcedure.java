@@ -64,13 +64,13 @@ public class MasteredTeleporterRightclickedOnBlockProcedure {
 							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
-				// The position comes from the tags. Yaw from yawpo is applied only afterwards, so
-				// the f_8906_ call below still passes the pre-teleport yaw and pitch.
+				// The position comes from the tags. The f_8906_ call below also sends the saved yaw
+				// and a level pitch, which are then applied on this side too.
 				entity.m_6021_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"));
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"), entity.m_146908_(), entity.m_146909_());
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"), (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("yawpo"), 0);
 				entity.m_146922_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("yawpo"));
 				// Pitch is not stored, so the player always arrives looking level.
 				entity.m_146926_(0);

@@ -24,7 +24,8 @@ public class NormalChestItemsProcedure {
 		if (entity == null)
 			return;
 		// Put a random reward into slot 0 of the player's open menu
-		if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 1) {
+		int roll = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15));
+		if (roll == 1) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
@@ -34,7 +35,7 @@ public class NormalChestItemsProcedure {
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 2) {
+		} else if (roll == 2) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.ONE_STAR_COIN.get()).m_41777_();
@@ -42,7 +43,7 @@ public class NormalChestItemsProcedure {
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 3) {
+		} else if (roll == 3) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.MYSTERY_COIN.get()).m_41777_();
@@ -50,7 +51,7 @@ public class NormalChestItemsProcedure {
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 4) {
+		} else if (roll == 4) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(DreaminthingsextensionsModBlocks.SELLER.get()).m_41777_();
@@ -58,7 +59,7 @@ public class NormalChestItemsProcedure {
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 5) {
+		} else if (roll == 5) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.BLUE_COIN.get()).m_41777_();
@@ -66,7 +67,7 @@ public class NormalChestItemsProcedure {
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 6) {
+		} else if (roll == 6) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
@@ -74,7 +75,7 @@ public class NormalChestItemsProcedure {
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 7) {
+		} else if (roll == 7) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
@@ -82,7 +83,7 @@ public class NormalChestItemsProcedure {
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 8) {
+		} else if (roll == 8) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.SILVER_DOLL.get()).m_41777_();
@@ -90,7 +91,7 @@ public class NormalChestItemsProcedure {
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 9) {
+		} else if (roll == 9) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.GOLDEN_EGG.get()).m_41777_();
@@ -98,7 +99,7 @@ public class NormalChestItemsProcedure {
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 10) {
+		} else if (roll == 10) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.LIGHT_BLUE_COIN.get()).m_41777_();
@@ -106,7 +107,7 @@ public class NormalChestItemsProcedure {
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 11) {
+		} else if (roll == 11) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.TELEPORTER.get()).m_41777_();
@@ -114,7 +115,7 @@ public class NormalChestItemsProcedure {
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 12) {
+		} else if (roll == 12) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.TENCENTSGUM.get()).m_41777_();
@@ -122,7 +123,7 @@ public class NormalChestItemsProcedure {
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 13) {
+		} else if (roll == 13) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.BEAST_YOBURGER.get()).m_41777_();
@@ -130,7 +131,7 @@ public class NormalChestItemsProcedure {
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 14) {
+		} else if (roll == 14) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.INAZUMA_BLACK.get()).m_41777_();
@@ -138,7 +139,7 @@ public class NormalChestItemsProcedure {
 				_slot.m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (15)) == 15) {
+		} else if (roll == 15) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				Slot _slot = (Slot) _slots.get((int) (0));
 				ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.RAMUNE.get()).m_41777_();

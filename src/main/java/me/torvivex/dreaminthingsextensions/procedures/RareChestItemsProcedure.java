@@ -22,12 +22,10 @@ public class RareChestItemsProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Each else-if draws a new roll from 1 to 15 rather than reusing one, so the branches are
-        // not equally likely. The first wins 1 in 15 (about 6.7%), the second 14/15 × 1/15 (about
-        // 6.2%), and each later one a little less. All fifteen rolls can miss, with probability
-        // (14/15)^15, about 35.5%, and then nothing is placed. Reordering the branches changes
-        // their odds.
-        if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 1) {
+        // One roll from 1 to 15 picks the branch, so each reward is equally likely and one is
+        // always chosen.
+        int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 15);
+        if (roll == 1) {
             // Only a Player whose field is a Supplier yielding a Map gets the reward. For any
             // other entity the branch is still taken and nothing happens; the later branches are
             // not tried.
@@ -39,7 +37,7 @@ public class RareChestItemsProcedure {
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-        } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 2) {
+        } else if (roll == 2) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.ONE_STAR_COIN.get()).m_41777_();
                 // Branches 2 through 5 always give exactly one item.
@@ -47,28 +45,28 @@ public class RareChestItemsProcedure {
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-        } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 3) {
+        } else if (roll == 3) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.MYSTERY_COIN.get()).m_41777_();
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-        } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 4) {
+        } else if (roll == 4) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(DreaminthingsextensionsModBlocks.SELLER.get()).m_41777_();
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-        } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 5) {
+        } else if (roll == 5) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.BLACK_DOLL.get()).m_41777_();
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-        } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 6) {
+        } else if (roll == 6) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
                 // This is the widest count range in the table, 2 to 20.
@@ -76,7 +74,7 @@ public class RareChestItemsProcedure {
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-        } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 7) {
+        } else if (roll == 7) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
                 // Branches 7 through 15 each give 2 to 5 items.
@@ -84,56 +82,56 @@ public class RareChestItemsProcedure {
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-        } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 8) {
+        } else if (roll == 8) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.SILVER_DOLL.get()).m_41777_();
                 _setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-        } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 9) {
+        } else if (roll == 9) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.GOLDEN_BALL.get()).m_41777_();
                 _setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-        } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 10) {
+        } else if (roll == 10) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.ONI_COIN.get()).m_41777_();
                 _setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-        } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 11) {
+        } else if (roll == 11) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.MASTERED_TELEPORTER.get()).m_41777_();
                 _setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-        } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 12) {
+        } else if (roll == 12) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.RED_BOX.get()).m_41777_();
                 _setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-        } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 13) {
+        } else if (roll == 13) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.BEAST_YOBURGER.get()).m_41777_();
                 _setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-        } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 14) {
+        } else if (roll == 14) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.YCOLA.get()).m_41777_();
                 _setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
-        } else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 15) == 15) {
+        } else if (roll == 15) {
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(DreaminthingsextensionsModItems.RAMUNE.get()).m_41777_();
                 _setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 2, 5));

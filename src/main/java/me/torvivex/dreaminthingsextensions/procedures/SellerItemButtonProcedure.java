@@ -23,17 +23,21 @@ public class SellerItemButtonProcedure {
         if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                 ? ((Slot) _slt.get(0)).m_7993_()
                 : ItemStack.f_41583_).m_41720_() == DreaminthingsextensionsModItems.TELEPORTER.get()) {
-            // Slot 0 is rewritten before slot 4 is filled. Each step repeats the Supplier and Map
-            // check on its own.
+            // Slot 0 gives up one teleporter before one block is added to slot 4. Each step repeats
+            // the Supplier and Map check on its own. Nothing is traded while slot 4 holds another
+            // item or is full.
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-                _setstack.m_41764_(1);
+                ItemStack _out = ((Slot) _slots.get(4)).m_7993_();
+                if (!_out.m_41619_() && (_out.m_41720_() != Blocks.f_220863_.m_5456_() || _out.m_41613_() + 1 > _out.m_41741_()))
+                    return;
+                ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+                _setstack.m_41774_(1);
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 ItemStack _setstack = new ItemStack(Blocks.f_220863_).m_41777_();
-                _setstack.m_41764_(1);
+                _setstack.m_41764_(1 + ((Slot) _slots.get(4)).m_7993_().m_41613_());
                 ((Slot) _slots.get(4)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }

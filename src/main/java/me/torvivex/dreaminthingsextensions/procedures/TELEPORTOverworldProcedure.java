@@ -18,7 +18,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Sends a player to the overworld key, then places a DIMENSIONAL_TELEPORTER at x, y, z in the
- * given world and moves the entity to x + 1.
+ * entity's level and moves the entity to x + 1.
  */
 public class TELEPORTOverworldProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -49,9 +49,9 @@ public class TELEPORTOverworldProcedure {
 				}
 			}
 		}
-		// Places the block in the world passed in, not in nextLevel, even when the player has just
-		// changed level.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), DreaminthingsextensionsModBlocks.DIMENSIONAL_TELEPORTER.get().m_49966_(), 3);
+		// Places the block in the level the entity is in now, so after a transfer it stands in the
+		// new level.
+		entity.m_9236_().m_7731_(BlockPos.m_274561_(x, y, z), DreaminthingsextensionsModBlocks.DIMENSIONAL_TELEPORTER.get().m_49966_(), 3);
 		{
 			Entity _ent = entity;
 			// For example, x = 10 puts the entity at 11 with y and z unchanged. A ServerPlayer

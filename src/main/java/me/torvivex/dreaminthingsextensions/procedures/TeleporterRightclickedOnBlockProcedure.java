@@ -58,12 +58,12 @@ public class TeleporterRightclickedOnBlockProcedure {
             }
             Entity _ent = entity;
             // The entity's position is set first. A ServerPlayer also gets the stored coordinates
-            // through its connection, with its current yaw and pitch; both are overwritten just
-            // below.
+            // through its connection, with the stored yaw and a level pitch; both are applied on
+            // this side just below.
             _ent.m_6021_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"));
             if (_ent instanceof ServerPlayer _serverPlayer)
                 _serverPlayer.f_8906_.m_9774_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
-                        (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"), _ent.m_146908_(), _ent.m_146909_());
+                        (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"), (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("yawpo"), 0);
             Entity _ent1 = entity;
             // Yaw is restored from "yawpo", cast to float, and pitch is forced to 0. The
             // previous-rotation fields and the LivingEntity fields are then copied from the new

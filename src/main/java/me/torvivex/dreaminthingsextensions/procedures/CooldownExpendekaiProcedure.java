@@ -23,38 +23,38 @@ public class CooldownExpendekaiProcedure {
 		// including the one just used. A new coin item needs its own line here to share the
 		// cooldown.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.BLUE_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.BLUE_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.GREEN_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.GREEN_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.YELLOW_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.YELLOW_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.PURPLE_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.PURPLE_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.ORANGE_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.ORANGE_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.RED_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.RED_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.PINK_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.PINK_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.LIGHT_BLUE_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.LIGHT_BLUE_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.ONE_STAR_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.ONE_STAR_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.FIVE_STARS_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.FIVE_STARS_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.DREAM_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.DREAM_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.ONI_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.ONI_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.CHEERFUL_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.CHEERFUL_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.SPECIAL_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.SPECIAL_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.VIP_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.VIP_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.SELECT_A_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.SELECT_A_COIN.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.MYSTERY_COIN.get(), (int) 100);
+			_player.m_36335_().m_41524_(DreaminthingsextensionsModItems.MYSTERY_COIN.get(), 100);
 	}
 }

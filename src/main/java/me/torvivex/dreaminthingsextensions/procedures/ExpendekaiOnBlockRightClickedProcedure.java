@@ -62,10 +62,10 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// gacha_1 opens every sequence, with volume and pitch both 1.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, (float) 1,
-							(float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, 1,
+							1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			// The delays stack: 30 here, 30 more inside, and 40 more inside that. So gacha_2 runs
@@ -78,10 +78,10 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 					if (!_level.m_5776_()) {
 						// Both pitch bounds passed to m_216271_ are 1, so the pitch argument is
 						// computed anew on each play but from a one-value range.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
@@ -90,10 +90,10 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -114,20 +114,20 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			// No sound without a Level, but the delayed payout is still scheduled.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, (float) 1,
-							(float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, 1,
+							1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			// The first of three stacked delays, 30 + 30 + 40 = 100 to the payout.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
@@ -135,10 +135,10 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -156,30 +156,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			CooldownExpendekaiProcedure.execute(entity);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, (float) 1,
-							(float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, 1,
+							1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			// The delays stack as 30, 60 and 100 after the click.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -198,20 +198,20 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			CooldownExpendekaiProcedure.execute(entity);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, (float) 1,
-							(float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, 1,
+							1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			// gacha_2 at 30.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
@@ -219,10 +219,10 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -240,30 +240,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			CooldownExpendekaiProcedure.execute(entity);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, (float) 1,
-							(float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, 1,
+							1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			// The stacked delays give 30, 60 and 100.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -280,30 +280,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			CooldownExpendekaiProcedure.execute(entity);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, (float) 1,
-							(float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, 1,
+							1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			// The stacked delays give 30, 60 and 100.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -321,30 +321,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			CooldownExpendekaiProcedure.execute(entity);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, (float) 1,
-							(float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, 1,
+							1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			// The stacked delays give 30, 60 and 100.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -366,29 +366,29 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				if (!_level.m_5776_()) {
 					// The server-side call and the other branch below must use the same category,
 					// or the first cue would differ between the two sides.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The stacked delays give 30, 60 and 100.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -407,29 +407,29 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// NEUTRAL for the first cue, as in the branches after the pink coin.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The stacked delays give 30, 60 and 100.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -447,29 +447,29 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			CooldownExpendekaiProcedure.execute(entity);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The stacked delays give 30, 60 and 100.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -486,29 +486,29 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			CooldownExpendekaiProcedure.execute(entity);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The stacked delays give 30, 60 and 100.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -525,29 +525,29 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			CooldownExpendekaiProcedure.execute(entity);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The stacked delays give 30, 60 and 100.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -564,29 +564,29 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			CooldownExpendekaiProcedure.execute(entity);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The stacked delays give 30, 60 and 100.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -604,29 +604,29 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			CooldownExpendekaiProcedure.execute(entity);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The stacked delays give 30, 60 and 100.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -643,29 +643,29 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			CooldownExpendekaiProcedure.execute(entity);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The stacked delays give 30, 60 and 100.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -683,29 +683,29 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 			CooldownExpendekaiProcedure.execute(entity);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The stacked delays give 30, 60 and 100, and the menu opens at 100.
 			DreaminthingsextensionsMod.queueServerWork(30, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 					}
 				}
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
@@ -726,7 +726,7 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 								// Passing _bpos here sends the position with the screen-open
 								// request. The client then builds its side of the menu from the
 								// same coordinates the server used.
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										// The title is fixed literal text, so it is not
@@ -750,7 +750,7 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 								// The position goes to the client here and into the buffer below,
 								// keeping both sides aligned.
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										// Literal title, distinct from the other two menus.
@@ -771,7 +771,7 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 								// Rebuilt from the captured coordinates.
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 								// The position goes to the client here and into the buffer below.
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										// Literal title for the third menu.
@@ -806,30 +806,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				// directly, which uses MASTER.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1,
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The stacked delays give 30, 60 and 100, the same timing as a directly held coin.
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
 					DreaminthingsextensionsMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 							}
 						}
@@ -846,30 +846,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				CooldownExpendekaiProcedure.execute(entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1,
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The stacked delays give 30, 60 and 100.
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
 					DreaminthingsextensionsMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 							}
 						}
@@ -886,30 +886,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				CooldownExpendekaiProcedure.execute(entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1,
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The stacked delays give 30, 60 and 100.
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
 					DreaminthingsextensionsMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 							}
 						}
@@ -924,30 +924,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				CooldownExpendekaiProcedure.execute(entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1,
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The stacked delays give 30, 60 and 100.
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
 					DreaminthingsextensionsMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 							}
 						}
@@ -962,30 +962,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				CooldownExpendekaiProcedure.execute(entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1,
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The stacked delays give 30, 60 and 100.
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
 					DreaminthingsextensionsMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 							}
 						}
@@ -1000,30 +1000,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				CooldownExpendekaiProcedure.execute(entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1,
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The stacked delays give 30, 60 and 100.
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
 					DreaminthingsextensionsMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 							}
 						}
@@ -1038,30 +1038,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				CooldownExpendekaiProcedure.execute(entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1,
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The stacked delays give 30, 60 and 100.
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
 					DreaminthingsextensionsMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 							}
 						}
@@ -1076,30 +1076,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				CooldownExpendekaiProcedure.execute(entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1,
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The stacked delays give 30, 60 and 100.
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
 					DreaminthingsextensionsMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 							}
 						}
@@ -1114,30 +1114,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				CooldownExpendekaiProcedure.execute(entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1,
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The stacked delays give 30, 60 and 100.
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
 					DreaminthingsextensionsMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 							}
 						}
@@ -1152,30 +1152,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				CooldownExpendekaiProcedure.execute(entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1,
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The stacked delays give 30, 60 and 100.
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
 					DreaminthingsextensionsMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 							}
 						}
@@ -1190,30 +1190,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				CooldownExpendekaiProcedure.execute(entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1,
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The stacked delays give 30, 60 and 100.
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
 					DreaminthingsextensionsMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 							}
 						}
@@ -1228,30 +1228,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				CooldownExpendekaiProcedure.execute(entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1,
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The stacked delays give 30, 60 and 100.
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
 					DreaminthingsextensionsMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 							}
 						}
@@ -1266,30 +1266,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				CooldownExpendekaiProcedure.execute(entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1,
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The stacked delays give 30, 60 and 100.
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
 					DreaminthingsextensionsMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 							}
 						}
@@ -1304,30 +1304,30 @@ public class ExpendekaiOnBlockRightClickedProcedure {
 				CooldownExpendekaiProcedure.execute(entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1,
+								1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_1")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The stacked delays give 30, 60 and 100.
 				DreaminthingsextensionsMod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_2")), SoundSource.MASTER, 1,
 									Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 						}
 					}
 					DreaminthingsextensionsMod.queueServerWork(30, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dreaminthingsextensions:gacha_3")), SoundSource.MASTER, 1,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 							}
 						}

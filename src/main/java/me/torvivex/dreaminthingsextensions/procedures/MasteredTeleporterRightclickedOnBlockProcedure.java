@@ -31,16 +31,16 @@ public class MasteredTeleporterRightclickedOnBlockProcedure {
 		// Sneaking while using the teleporter stores the current position in the held item
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DreaminthingsextensionsModItems.MASTERED_TELEPORTER.get() && entity.m_6144_()) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("hasSetted", 1);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("xpo", (entity.m_20185_()));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ypo", (entity.m_20186_()));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("zpo", (entity.m_20189_()));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("yawpo", (entity.m_146908_()));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_("Mastered Teleporter (" + ("X: " + (entity.m_20185_())) + " " + ("Y: " + (entity.m_20186_())) + " " + ("Z: " + (entity.m_20189_())) + ")"));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("xpo", entity.m_20185_());
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ypo", entity.m_20186_());
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("zpo", entity.m_20189_());
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("yawpo", entity.m_146908_());
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_("Mastered Teleporter (" + ("X: " + entity.m_20185_()) + " " + ("Y: " + entity.m_20186_()) + " " + ("Z: " + entity.m_20189_()) + ")"));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Teleport Data Saved"), true);
 			// The position is shown as raw doubles, both here and in the item name set above.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("X: " + (entity.m_20185_())) + " " + ("Y: " + (entity.m_20186_())) + " " + ("Z: " + (entity.m_20189_()))), false);
+				_player.m_5661_(Component.m_237113_(("X: " + entity.m_20185_()) + " " + ("Y: " + entity.m_20186_()) + " " + ("Z: " + entity.m_20189_())), false);
 		}
 		// Using it without sneaking teleports back to the stored position
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DreaminthingsextensionsModItems.MASTERED_TELEPORTER.get()) {
@@ -51,9 +51,9 @@ public class MasteredTeleporterRightclickedOnBlockProcedure {
 				// 1200 ticks is 60 s and 600 ticks is 30 s; amplifiers 1 and 2 mean levels II and
 				// III.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 1200, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1200, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 600, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 2, false, false));
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("dreaminthingsextensions:mastering"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -90,9 +90,9 @@ public class MasteredTeleporterRightclickedOnBlockProcedure {
 				// and client use different calls for it.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 3, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 3, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, (float) 3, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 3, 1, false);
 					}
 				}
 			}

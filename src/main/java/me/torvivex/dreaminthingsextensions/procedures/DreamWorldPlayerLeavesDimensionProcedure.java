@@ -29,11 +29,8 @@ public class DreamWorldPlayerLeavesDimensionProcedure {
 		if (DreaminthingsextensionsModVariables.WorldVariables.get(world).HasWaked == false) {
 			DreaminthingsextensionsModVariables.WorldVariables.get(world).HasDreamed = true;
 			DreaminthingsextensionsModVariables.WorldVariables.get(world).syncData(world);
-			{
-				boolean _setval = (boolean) true;
-				DreaminthingsextensionsModVariables.WorldVariables.get(world).HasWaked = _setval;
-				DreaminthingsextensionsModVariables.WorldVariables.get(world).syncData(world);
-			}
+			DreaminthingsextensionsModVariables.WorldVariables.get(world).HasWaked = true;
+			DreaminthingsextensionsModVariables.WorldVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You have finally waked up..."), true);
 		}

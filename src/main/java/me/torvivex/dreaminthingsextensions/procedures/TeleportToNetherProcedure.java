@@ -52,13 +52,10 @@ public class TeleportToNetherProcedure {
 		// Places the block in the level the entity is in now, so after a transfer it stands in the
 		// new level.
 		entity.m_9236_().m_7731_(BlockPos.m_274561_(x, y, z), DreaminthingsextensionsModBlocks.DIMENSIONAL_TELEPORTER.get().m_49966_(), 3);
-		{
-			Entity _ent = entity;
-			// For example, x = 10 puts the entity at 11 with y and z unchanged. A ServerPlayer
-			// also gets this position sent with its current rotation.
-			_ent.m_6021_((x + 1), (y), (z));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + 1, y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// For example, x = 10 puts the entity at 11 with y and z unchanged. A ServerPlayer
+		// also gets this position sent with its current rotation.
+		entity.m_6021_(x + 1, y, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + 1, y, z, entity.m_146908_(), entity.m_146909_());
 	}
 }

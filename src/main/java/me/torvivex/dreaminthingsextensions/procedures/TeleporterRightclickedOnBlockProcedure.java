@@ -56,25 +56,23 @@ public class TeleporterRightclickedOnBlockProcedure {
                         _player.m_8960_().m_135988_(_adv, criteria);
                 }
             }
-            Entity _ent = entity;
             // The entity's position is set first. A ServerPlayer also gets the stored coordinates
             // through its connection, with the stored yaw and a level pitch; both are applied on
             // this side just below.
-            _ent.m_6021_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"));
-            if (_ent instanceof ServerPlayer _serverPlayer)
+            entity.m_6021_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"));
+            if (entity instanceof ServerPlayer _serverPlayer)
                 _serverPlayer.f_8906_.m_9774_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xpo"), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ypo"),
                         (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("zpo"), (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("yawpo"), 0);
-            Entity _ent1 = entity;
             // Yaw is restored from "yawpo", cast to float, and pitch is forced to 0. The
             // previous-rotation fields and the LivingEntity fields are then copied from the new
             // values so that they all agree.
-            _ent1.m_146922_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("yawpo"));
-            _ent1.m_146926_(0);
-            _ent1.m_5618_(_ent1.m_146908_());
-            _ent1.m_5616_(_ent1.m_146908_());
-            _ent1.f_19859_ = _ent1.m_146908_();
-            _ent1.f_19860_ = _ent1.m_146909_();
-            if (_ent1 instanceof LivingEntity _entity) {
+            entity.m_146922_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("yawpo"));
+            entity.m_146926_(0);
+            entity.m_5618_(entity.m_146908_());
+            entity.m_5616_(entity.m_146908_());
+            entity.f_19859_ = entity.m_146908_();
+            entity.f_19860_ = entity.m_146909_();
+            if (entity instanceof LivingEntity _entity) {
                 _entity.f_20884_ = _entity.m_146908_();
                 _entity.f_20886_ = _entity.m_146908_();
             }

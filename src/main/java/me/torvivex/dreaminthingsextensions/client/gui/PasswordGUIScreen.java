@@ -1,5 +1,7 @@
 package me.torvivex.dreaminthingsextensions.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -80,9 +82,9 @@ public class PasswordGUIScreen extends AbstractContainerScreen<PasswordGUIMenu> 
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // This check runs before the focus test, so key 256 is handled here even while the textbox
+        // This check runs before the focus test, so escape is handled here even while the textbox
         // has focus.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

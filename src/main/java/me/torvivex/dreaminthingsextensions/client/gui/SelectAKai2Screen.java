@@ -1,5 +1,7 @@
 package me.torvivex.dreaminthingsextensions.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -78,8 +80,8 @@ public class SelectAKai2Screen extends AbstractContainerScreen<SelectAKai2Menu> 
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // With no textbox here, key 256 is the only key caught. All others go straight to super.
-        if (key == 256) {
+        // With no textbox here, escape is the only key caught. All others go straight to super.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

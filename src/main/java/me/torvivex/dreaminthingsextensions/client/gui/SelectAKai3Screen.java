@@ -1,5 +1,7 @@
 package me.torvivex.dreaminthingsextensions.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -78,8 +80,8 @@ public class SelectAKai3Screen extends AbstractContainerScreen<SelectAKai3Menu> 
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key 256 is consumed here and returns true. Any other key falls through to super.
-        if (key == 256) {
+        // Escape is consumed here and returns true. Any other key falls through to super.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -1,5 +1,7 @@
 package me.torvivex.dreaminthingsextensions.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -69,9 +71,8 @@ public class SellerGUIScreen extends AbstractContainerScreen<SellerGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. It is consumed here and returns true, so the superclass
-		// never sees it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

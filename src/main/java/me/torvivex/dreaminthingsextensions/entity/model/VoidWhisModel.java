@@ -43,9 +43,9 @@ public class VoidWhisModel extends GeoModel<VoidWhisEntity> {
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
-			head.setRotX(entityData.headPitch() * 0.017453292F);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			// A yaw of 90 degrees becomes about 1.5708 radians.
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
 		}
     }
 }
